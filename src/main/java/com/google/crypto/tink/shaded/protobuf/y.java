@@ -49,9 +49,9 @@ abstract class y {
       // This compares by identity, so a message that equals the default instance but is a
       // different object counts as set.
       return value == ((MessageLite) value).getDefaultInstanceForType();
-    } else if (value instanceof Enum) {
+    } else if (value instanceof java.lang.Enum) {
       // The enum constant with ordinal 0 counts as the default.
-      return ((Enum<?>) value).ordinal() == 0;
+      return ((java.lang.Enum<?>) value).ordinal() == 0;
     }
     return false;
   }

@@ -1,0 +1,20 @@
+package com.valneZa.epaper.data.network.interactors;
+
+import com.valneZa.epaper.domain.firebase.FirebaseConfigValuesProvider;
+import com.valneZa.epaper.misc.converters.ObjectToStringConverter;
+import com.valneZa.h24.epaper.data.network.interactors.BaseInteractor;
+
+import javax.inject.Inject;
+
+public class PushSubscriptionsListInteractor extends BaseInteractor {
+    private final FirebaseConfigValuesProvider firebaseConfigValuesProvider;
+    private final ObjectToStringConverter objectToStringConverter;
+
+    @Inject
+    public PushSubscriptionsListInteractor(
+            FirebaseConfigValuesProvider firebaseConfigValuesProvider,
+            ObjectToStringConverter objectToStringConverter) {
+        this.firebaseConfigValuesProvider = firebaseConfigValuesProvider;
+        this.objectToStringConverter = objectToStringConverter;
+    }
+}

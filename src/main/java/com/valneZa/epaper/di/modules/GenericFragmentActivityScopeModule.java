@@ -1,0 +1,20 @@
+package com.valneZa.epaper.di.modules;
+
+import android.app.Activity;
+
+import ch.tcs.android.di.scope.ActivityScope;
+
+import com.valneZa.epaper.ui.screens.boards.GenericNotificationBoardDialogFragment;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class GenericFragmentActivityScopeModule {
+    // The fragment's host activity; dagger-android injects the fragment once it is attached.
+    @Provides
+    @ActivityScope
+    Activity provideActivity(GenericNotificationBoardDialogFragment fragment) {
+        return fragment.getActivity();
+    }
+}

@@ -1,0 +1,7 @@
+package com.valneZa.epaper.di.modules;
+
+import dagger.Module;
+
+@Module
+public class HiddenSettingsActivityModule {
+}

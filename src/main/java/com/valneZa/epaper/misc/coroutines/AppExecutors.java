@@ -1,0 +1,6 @@
+package com.valneZa.epaper.misc.coroutines;
+
+public class AppExecutors {
+    public AppExecutors() {
+    }
+}
