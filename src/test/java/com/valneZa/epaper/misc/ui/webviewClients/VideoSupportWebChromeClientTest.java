@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -16,16 +15,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import com.valneZa.epaper.ui.activities.SimpleWebViewActivity;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// A plain Application: this class needs only an activity, not the app's dependency graph.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VideoSupportWebChromeClientTest {
     private Activity activity;
     private ViewGroup decor;
@@ -35,7 +33,7 @@ public class VideoSupportWebChromeClientTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.setupActivity(SimpleWebViewActivity.class);
         decor = (ViewGroup) activity.getWindow().getDecorView();
         content = decor.getChildAt(0);
         progress = new View(activity);
