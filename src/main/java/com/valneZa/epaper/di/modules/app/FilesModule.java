@@ -30,7 +30,7 @@ public class FilesModule {
 
     @Provides
     FilesDirectoryProvider provideFilesDirectoryProviderLocal(Context context, File external) {
-        return new FilesDirectoryProvider(context, external);
+        return provideFilesDirectoryProvider(context, external);
     }
 
     @Provides
@@ -46,7 +46,7 @@ public class FilesModule {
     FileCacheManager provideFileCacheWithDiskCacheSupport(FileCache fileCache,
             FileCacheUtil fileCacheUtil, FilesDirectoryProvider filesDirectoryProvider,
             Executor ioExecutor, BaseHandlerUtils baseHandlerUtils) {
-        return new FileCacheManager(fileCache, fileCacheUtil, filesDirectoryProvider, ioExecutor,
+        return provideFileCache(fileCache, fileCacheUtil, filesDirectoryProvider, ioExecutor,
                 baseHandlerUtils);
     }
 }
