@@ -13,9 +13,9 @@ import java.util.TreeSet;
  * Static helpers that write a message in protobuf text format by reflecting over its generated
  * getters.
  */
-abstract class y {
+abstract class ReflectiveTextFormatPrinter {
   // Turns a camelCase name into snake_case.
-  private static final String a(String camelCase) {
+  private static final String camelCaseToSnakeCase(String camelCase) {
     StringBuilder snakeCase = new StringBuilder();
     for (int i = 0; i < camelCase.length(); i++) {
       char currentChar = camelCase.charAt(i);
@@ -31,7 +31,7 @@ abstract class y {
   }
 
   // Tells whether the value equals the default value of its type.
-  private static boolean b(Object value) {
+  private static boolean isDefaultValue(Object value) {
     if (value instanceof Boolean) {
       return !((Boolean) value).booleanValue();
     } else if (value instanceof Integer) {
@@ -58,19 +58,19 @@ abstract class y {
 
   // Appends one field in text format, expanding lists, maps and nested messages.
   @SuppressWarnings("unchecked")
-  static final void c(StringBuilder buffer, int indent, String name, Object field) {
+  static final void printField(StringBuilder buffer, int indent, String name, Object field) {
     // Each element is printed as its own field under the same name. An empty list prints nothing.
     if (field instanceof List<?>) {
       List<Object> list = (List<Object>) field;
       for (Object object : list) {
-        c(buffer, indent, name, object);
+        printField(buffer, indent, name, object);
       }
       return;
     } else if (field instanceof Map<?, ?>) {
       // Each map entry becomes a block with "key" and "value" sub-fields, one level deeper.
       Map<Object, Object> map = (Map<Object, Object>) field;
       for (Map.Entry<Object, Object> entry : map.entrySet()) {
-        c(buffer, indent, name, entry);
+        printField(buffer, indent, name, entry);
       }
       return;
     }
@@ -95,7 +95,7 @@ abstract class y {
       buffer.append(" {");
       // Nested fields are indented two more spaces, and the closing brace goes back to this
       // field's indent.
-      d((GeneratedMessageLite<?, ?>) field, buffer, indent + 2);
+      reflectivePrintWithIndent((GeneratedMessageLite<?, ?>) field, buffer, indent + 2);
       buffer.append("\n");
       for (i = 0; i < indent; i++) {
         buffer.append(' ');
@@ -105,8 +105,8 @@ abstract class y {
       buffer.append(" {");
       Map.Entry<Object, Object> entry = (Map.Entry<Object, Object>) field;
       int entryIndent = indent + 2;
-      c(buffer, entryIndent, "key", entry.getKey());
-      c(buffer, entryIndent, "value", entry.getValue());
+      printField(buffer, entryIndent, "key", entry.getKey());
+      printField(buffer, entryIndent, "value", entry.getValue());
       buffer.append("\n");
       for (i = 0; i < indent; i++) {
         buffer.append(' ');
@@ -120,7 +120,7 @@ abstract class y {
   }
 
   // Appends all set fields of the message, found through its getters, then its extensions and unknown fields.
-  private static void d(MessageLite message, StringBuilder buffer, int indent) {
+  private static void reflectivePrintWithIndent(MessageLite message, StringBuilder buffer, int indent) {
     Map<String, Method> nameToMethodMap = new HashMap<String, Method>();
     Map<String, Method> setterMethods = new HashMap<String, Method>();
     // A TreeSet sorts the getters by name, so fields print alphabetically by getter name, not in
@@ -156,10 +156,10 @@ abstract class y {
         // A getter whose return type is not exactly List falls through and is handled as an
         // ordinary field.
         if (listMethod != null && listMethod.getReturnType().equals(List.class)) {
-          c(
+          printField(
               buffer,
               indent,
-              a(listName),
+              camelCaseToSnakeCase(listName),
               GeneratedMessageLite.invokeOrDie(listMethod, message));
           continue;
         }
@@ -173,10 +173,10 @@ abstract class y {
         if (mapMethod != null && mapMethod.getReturnType().equals(Map.class)
             && !mapMethod.isAnnotationPresent(Deprecated.class)
             && Modifier.isPublic(mapMethod.getModifiers())) {
-          c(
+          printField(
               buffer,
               indent,
-              a(mapName),
+              camelCaseToSnakeCase(mapName),
               GeneratedMessageLite.invokeOrDie(mapMethod, message));
           continue;
         }
@@ -205,16 +205,16 @@ abstract class y {
         boolean hasValue = true;
         if (hasMethod == null) {
           // Without a has-method, the field counts as set when it differs from its default value
-          hasValue = !b(value);
+          hasValue = !isDefaultValue(value);
         } else {
           // Otherwise the has-method tells whether the field is set.
           hasValue = (Boolean) GeneratedMessageLite.invokeOrDie(hasMethod, message);
         }
         if (hasValue) {
-          c(
+          printField(
               buffer,
               indent,
-              a(prettyNewName),
+              camelCaseToSnakeCase(prettyNewName),
               value);
         }
       }
@@ -225,7 +225,7 @@ abstract class y {
       Iterator<?> iterator = ((GeneratedMessageLite.ExtendableMessage<?, ?>) message).extensions.iterator();
       while (iterator.hasNext()) {
         Map.Entry<?, ?> entry = (Map.Entry<?, ?>) iterator.next();
-        c(
+        printField(
             buffer,
             indent,
             "[" + ((GeneratedMessageLite.ExtensionDescriptor) entry.getKey()).getNumber() + "]",
@@ -241,12 +241,12 @@ abstract class y {
   }
 
   // Returns the message in text format, headed by the given comment.
-  static String e(MessageLite message, String commentString) {
+  static String toString(MessageLite message, String commentString) {
     StringBuilder buffer = new StringBuilder();
     // The comment goes on the first line. Each field then starts with its own newline, so the
     // fields follow on the next lines.
     buffer.append("# ").append(commentString);
-    d(message, buffer, 0);
+    reflectivePrintWithIndent(message, buffer, 0);
     return buffer.toString();
   }
 }

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class a_2Test {
+public class PrimitiveSetDecryptingStreamTest {
     private static final byte[] AD = "ad".getBytes(StandardCharsets.UTF_8);
     private static final byte[] PLAIN = "e-paper stream".getBytes(StandardCharsets.UTF_8);
     private static Keyset keyset;
@@ -56,7 +56,7 @@ public class a_2Test {
 
     @Test
     public void decryptsWithTheKeyThatMatchesAfterRewinding() throws Exception {
-        InputStream in = new a_2(set, new ByteArrayInputStream(encryptWithSecondKey()), AD);
+        InputStream in = new PrimitiveSetDecryptingStream(set, new ByteArrayInputStream(encryptWithSecondKey()), AD);
         ByteArrayOutputStream plain = new ByteArrayOutputStream();
         int b;
         while ((b = in.read()) != -1) {
@@ -67,7 +67,7 @@ public class a_2Test {
 
     @Test
     public void everyReadFailsWhenNoKeyMatches() throws Exception {
-        InputStream in = new a_2(set, new ByteArrayInputStream(encryptWithSecondKey()), "other".getBytes(StandardCharsets.UTF_8));
+        InputStream in = new PrimitiveSetDecryptingStream(set, new ByteArrayInputStream(encryptWithSecondKey()), "other".getBytes(StandardCharsets.UTF_8));
         for (int i = 0; i < 2; i++) {
             IOException e = assertThrows(IOException.class, () -> in.read(new byte[8]));
             assertEquals("No matching key found for the ciphertext in the stream.", e.getMessage());

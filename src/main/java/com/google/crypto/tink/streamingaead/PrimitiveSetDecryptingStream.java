@@ -13,13 +13,13 @@ import java.security.GeneralSecurityException;
  *
  * <p> Decryption fails only if all primitives fail to decrypt the provided inputstream.
  */
-final class a_2 extends InputStream {
+final class PrimitiveSetDecryptingStream extends InputStream {
 
-  InputStream c;
-  byte[] e;
-  boolean a = false;
-  InputStream b = null;
-  PrimitiveSet<StreamingAead> d;
+  InputStream ciphertextStream;
+  byte[] associatedData;
+  boolean attemptedMatching = false;
+  InputStream matchingStream = null;
+  PrimitiveSet<StreamingAead> primitives;
 
   /**
    * This stream will wrap the source InputStream, and will use the primitive Set to decrypt
@@ -29,48 +29,48 @@ final class a_2 extends InputStream {
    * @param source          an {@code InputStream} from which the ciphertext can be read
    * @param associatedData  associated data used in this decryption
    */
-  public a_2(
+  public PrimitiveSetDecryptingStream(
       PrimitiveSet<StreamingAead> primitiveSet,
       InputStream source,
       byte[] associatedData) {
-    this.d = primitiveSet;
+    this.primitives = primitiveSet;
     // Each primitive that is tried must start from the same ciphertext position. So the source
     // needs mark/reset, and it is wrapped in a BufferedInputStream if it has none.
     if (source.markSupported()) {
-      this.c = source;
+      this.ciphertextStream = source;
     } else {
-      this.c = new BufferedInputStream(source);
+      this.ciphertextStream = new BufferedInputStream(source);
     }
     // With an unlimited mark, every byte read during the key search is kept until a key matches.
-    this.c.mark(Integer.MAX_VALUE);
+    this.ciphertextStream.mark(Integer.MAX_VALUE);
     // The associated data is copied, so later changes by the caller do not affect decryption.
-    this.e = associatedData.clone();
+    this.associatedData = associatedData.clone();
   }
 
   // Drops the mark once a matching key has been found.
-  private void a() {
+  private void disableRewinding() {
     // A zero mark limit lets the source stop holding bytes for rewinding.
-    this.c.mark(0);
+    this.ciphertextStream.mark(0);
   }
 
   // Rewinds the source to where decryption started.
-  private void b() throws IOException {
-    this.c.reset();
+  private void rewind() throws IOException {
+    this.ciphertextStream.reset();
   }
 
   @Override
   public synchronized int available() throws IOException {
     // Before the first successful read there is no decrypting stream, so nothing is reported as
     // available.
-    if (b == null) {
+    if (matchingStream == null) {
       return 0;
     }
-    return b.available();
+    return matchingStream.available();
   }
 
   @Override
   public synchronized void close() throws IOException {
-    this.c.close();
+    this.ciphertextStream.close();
   }
 
   @Override
@@ -100,34 +100,34 @@ final class a_2 extends InputStream {
       return 0;
     }
 
-    if (this.b != null) {
-      return this.b.read(buffer, offset, length);
+    if (this.matchingStream != null) {
+      return this.matchingStream.read(buffer, offset, length);
     }
 
     // The search runs only once. After it fails, every later read throws without trying the keys
     // again.
-    if (this.a) {
+    if (this.attemptedMatching) {
       throw new IOException("No matching key found for the ciphertext in the stream.");
     }
-    this.a = true;
+    this.attemptedMatching = true;
 
-    for (PrimitiveSet.Entry<StreamingAead> entry : d.getRawPrimitives()) {
+    for (PrimitiveSet.Entry<StreamingAead> entry : primitives.getRawPrimitives()) {
       try {
-        InputStream ais = entry.getPrimitive().newDecryptingStream(this.c, this.e);
+        InputStream ais = entry.getPrimitive().newDecryptingStream(this.ciphertextStream, this.associatedData);
         // The first read decides whether a key matches. An exception from creating the stream or
         // from this read moves on to the next primitive.
         int read = ais.read(buffer, offset, length);
         if (read == 0) {
           throw new IOException("Could not read bytes from the ciphertext stream");
         }
-        this.b = ais;
-        this.a();
+        this.matchingStream = ais;
+        this.disableRewinding();
         return read;
       } catch (IOException | GeneralSecurityException e) {
       }
       // After a failure the source is rewound to the mark, so the next primitive sees the
       // ciphertext from the start.
-      this.b();
+      this.rewind();
     }
     throw new IOException("No matching key found for the ciphertext in the stream.");
   }

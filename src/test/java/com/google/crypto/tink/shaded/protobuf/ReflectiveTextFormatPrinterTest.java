@@ -8,7 +8,7 @@ import com.google.crypto.tink.proto.Keyset;
 
 import org.junit.Test;
 
-public class yTest {
+public class ReflectiveTextFormatPrinterTest {
     @Test
     public void printsSetFieldsInGetterNameOrder() {
         Keyset keyset = Keyset.newBuilder()
@@ -32,6 +32,6 @@ public class yTest {
                 + "key {\n"
                 + "  key_id: 8\n"
                 + "}\n"
-                + "primary_key_id: 7", y.e(keyset, "keyset"));
+                + "primary_key_id: 7", ReflectiveTextFormatPrinter.toString(keyset, "keyset"));
     }
 }
