@@ -2687,7 +2687,7 @@ public final class DaggerAppComponent {
       GenericNotificationBoardDialogFragment_MembersInjector.injectMenuNavigator(instance, menuNavigator());
       GenericNotificationBoardDialogFragment_MembersInjector.injectDynamicLinksHandler(instance, dynamicLinksHandlerProvider.get());
       // The cast is needed because the app-level accessor hands back an untyped provider.
-      GenericNotificationBoardDialogFragment_MembersInjector.injectFirebaseEventsTracker(instance, (FirebaseStatisticsManager) AppComponentImpl.getFirebaseStatisticsManagerProvider(appComponentImpl).get());
+      GenericNotificationBoardDialogFragment_MembersInjector.injectFirebaseEventsTracker(instance, AppComponentImpl.getFirebaseStatisticsManagerProvider(appComponentImpl).get());
       return instance;
     }
 
@@ -2697,7 +2697,7 @@ public final class DaggerAppComponent {
      * the last argument is passed as a value, not through a provider.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(provideActivityProvider.get(), (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), (UserAccountConfigProvider) AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), (OIDCLoginController) AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), (InternalAppStatesEventsHandler) AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
+      return new MenuNavigator(provideActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
     }
 
     @Override
@@ -2740,9 +2740,9 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LoginRequiredPromptDialogFragment injectLoginRequiredPromptDialogFragment(
         LoginRequiredPromptDialogFragment instance) {
-      LoginRequiredPromptDialogFragment_MembersInjector.injectPaywallSystemManager(instance, (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get());
+      LoginRequiredPromptDialogFragment_MembersInjector.injectPaywallSystemManager(instance, AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get());
       LoginRequiredPromptDialogFragment_MembersInjector.injectChromeCustomTabsUtils(instance, chromeCustomTabsUtilsProvider.get());
-      LoginRequiredPromptDialogFragment_MembersInjector.injectSubscriptionsManager(instance, (SubscriptionsManager) AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl).get());
+      LoginRequiredPromptDialogFragment_MembersInjector.injectSubscriptionsManager(instance, AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl).get());
       return instance;
     }
 
@@ -2794,7 +2794,7 @@ public final class DaggerAppComponent {
      * ChromeCustomTabsUtils of this subcomponent.
      */
     private BaseNavigator baseNavigator() {
-      return new BaseNavigator(provideActivityProvider.get(), (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), chromeCustomTabsUtilsProvider.get(), (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
+      return new BaseNavigator(provideActivityProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
     }
 
     @CanIgnoreReturnValue
@@ -2802,13 +2802,13 @@ public final class DaggerAppComponent {
         AppReviewPromptDialogFragment instance) {
       AppReviewPromptDialogFragment_MembersInjector.injectEmailUtils(instance, emailUtilsProvider.get());
       AppReviewPromptDialogFragment_MembersInjector.injectIntentUtils(instance, intentUtilsProvider.get());
-      AppReviewPromptDialogFragment_MembersInjector.injectTargetConstants(instance, (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
+      AppReviewPromptDialogFragment_MembersInjector.injectTargetConstants(instance, AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
       AppReviewPromptDialogFragment_MembersInjector.injectFirebaseConfigValuesProvider(instance, AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
       AppReviewPromptDialogFragment_MembersInjector.injectChromeCustomTabsUtils(instance, chromeCustomTabsUtilsProvider.get());
       // The fragment's navigator is a new instance, not shared with any other injection. Its
       // ChromeCustomTabsUtils is the same cached object injected two lines above.
       AppReviewPromptDialogFragment_MembersInjector.injectNavigator(instance, baseNavigator());
-      AppReviewPromptDialogFragment_MembersInjector.injectFirebaseStatisticsManager(instance, (FirebaseStatisticsManager) AppComponentImpl.getFirebaseStatisticsManagerProvider(appComponentImpl).get());
+      AppReviewPromptDialogFragment_MembersInjector.injectFirebaseStatisticsManager(instance, AppComponentImpl.getFirebaseStatisticsManagerProvider(appComponentImpl).get());
       return instance;
     }
 
@@ -2835,7 +2835,7 @@ public final class DaggerAppComponent {
      * PushManager from the app component.
      */
     private PushPromptViewModel pushPromptViewModel() {
-      return new PushPromptViewModel(AppComponentImpl.getApplication(appComponentImpl), (PushManager) AppComponentImpl.getPushManagerProvider(appComponentImpl).get());
+      return new PushPromptViewModel(AppComponentImpl.getApplication(appComponentImpl), AppComponentImpl.getPushManagerProvider(appComponentImpl).get());
     }
 
     @CanIgnoreReturnValue
@@ -2843,7 +2843,7 @@ public final class DaggerAppComponent {
       // The view model is created before PushManager is injected into the fragment. Whether both
       // receive the same PushManager depends entirely on how the app-level provider is scoped.
       PushPromptFragment_MembersInjector.injectViewModel(instance, pushPromptViewModel());
-      PushPromptFragment_MembersInjector.injectPushManager(instance, (PushManager) AppComponentImpl.getPushManagerProvider(appComponentImpl).get());
+      PushPromptFragment_MembersInjector.injectPushManager(instance, AppComponentImpl.getPushManagerProvider(appComponentImpl).get());
       return instance;
     }
 
@@ -2896,11 +2896,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PaywallInfoActivity injectPaywallInfoActivity(PaywallInfoActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjectorOfObject(appComponentImpl));
-      PaywallInfoActivity_MembersInjector.injectAuthManager(instance, (AuthManager) AppComponentImpl.getAuthManagerProvider(appComponentImpl).get());
-      PaywallInfoActivity_MembersInjector.injectCustomPreferences(instance, (CustomPreferences) AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
-      PaywallInfoActivity_MembersInjector.injectOidcLoginController(instance, (OIDCLoginController) AppComponentImpl.getOidcServiceProvider(appComponentImpl).get());
-      PaywallInfoActivity_MembersInjector.injectPianoEntitlementController(instance, (PianoEntitlementController) AppComponentImpl.getPianoEntitlementControllerProvider(appComponentImpl).get());
-      PaywallInfoActivity_MembersInjector.injectPaywallSystemManager(instance, (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get());
+      PaywallInfoActivity_MembersInjector.injectAuthManager(instance, AppComponentImpl.getAuthManagerProvider(appComponentImpl).get());
+      PaywallInfoActivity_MembersInjector.injectCustomPreferences(instance, AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
+      PaywallInfoActivity_MembersInjector.injectOidcLoginController(instance, AppComponentImpl.getOidcServiceProvider(appComponentImpl).get());
+      PaywallInfoActivity_MembersInjector.injectPianoEntitlementController(instance, AppComponentImpl.getPianoEntitlementControllerProvider(appComponentImpl).get());
+      PaywallInfoActivity_MembersInjector.injectPaywallSystemManager(instance, AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get());
       return instance;
     }
 
@@ -2995,7 +2995,7 @@ public final class DaggerAppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjectorOfObject(appComponentImpl));
       // Same cached DialogUtils instance that EditionsViewContainer and the limits guard hold.
       DemoActivity_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
-      DemoActivity_MembersInjector.injectNetworkChangeReceiver(instance, (NetworkChangeReceiver) AppComponentImpl.getNetworkChangeReceiverProvider(appComponentImpl).get());
+      DemoActivity_MembersInjector.injectNetworkChangeReceiver(instance, AppComponentImpl.getNetworkChangeReceiverProvider(appComponentImpl).get());
       DemoActivity_MembersInjector.injectDemoEditionsManager(instance, demoEditionsManagerProvider.get());
       // The container was wired in initialize; get() here returns that cached instance, built on
       // first call.
@@ -3051,7 +3051,7 @@ public final class DaggerAppComponent {
      * RegisterActivity injection gets its own navigator.
      */
     private BaseNavigator baseNavigator() {
-      return new BaseNavigator(provideRegisterActivityProvider.get(), (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), chromeCustomTabsUtilsProvider.get(), (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
+      return new BaseNavigator(provideRegisterActivityProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
     }
 
     @Override
@@ -3105,11 +3105,11 @@ public final class DaggerAppComponent {
       // receives from this subcomponent.
       PurchaseActivity_MembersInjector.injectMenuNavigator(instance, menuNavigator());
       PurchaseActivity_MembersInjector.injectIntentUtils(instance, intentUtilsProvider.get());
-      PurchaseActivity_MembersInjector.injectSubscriptionsManager(instance, (SubscriptionsManager) AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl).get());
-      PurchaseActivity_MembersInjector.injectInAppManager(instance, (InAppManager) AppComponentImpl.getInAppManagerProvider(appComponentImpl).get());
-      PurchaseActivity_MembersInjector.injectAuthManager(instance, (AuthManager) AppComponentImpl.getAuthManagerProvider(appComponentImpl).get());
-      PurchaseActivity_MembersInjector.injectInAppOpenStatus(instance, (InAppOpenStatus) AppComponentImpl.getInAppOpenStatusProvider(appComponentImpl).get());
-      PurchaseActivity_MembersInjector.injectPaywallSystemManager(instance, (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get());
+      PurchaseActivity_MembersInjector.injectSubscriptionsManager(instance, AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl).get());
+      PurchaseActivity_MembersInjector.injectInAppManager(instance, AppComponentImpl.getInAppManagerProvider(appComponentImpl).get());
+      PurchaseActivity_MembersInjector.injectAuthManager(instance, AppComponentImpl.getAuthManagerProvider(appComponentImpl).get());
+      PurchaseActivity_MembersInjector.injectInAppOpenStatus(instance, AppComponentImpl.getInAppOpenStatusProvider(appComponentImpl).get());
+      PurchaseActivity_MembersInjector.injectPaywallSystemManager(instance, AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get());
       return instance;
     }
 
@@ -3118,7 +3118,7 @@ public final class DaggerAppComponent {
      * DialogUtils passed in are shared with the rest of this subcomponent.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(providePurchaseActivityProvider.get(), (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), (UserAccountConfigProvider) AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), (OIDCLoginController) AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), (InternalAppStatesEventsHandler) AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValuesProvider2(appComponentImpl));
+      return new MenuNavigator(providePurchaseActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValuesProvider2(appComponentImpl));
     }
 
     @Override
@@ -3231,11 +3231,11 @@ public final class DaggerAppComponent {
       // members.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(archiveActivity, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
       ArchiveActivity_MembersInjector.injectEditionsLoadManager(archiveActivity, editionsLoadManager());
-      ArchiveActivity_MembersInjector.injectArchiveDateUtils(archiveActivity, (ArchiveDateUtils) AppComponentImpl.getArchiveDateUtilsProvider(appComponentImpl).get());
+      ArchiveActivity_MembersInjector.injectArchiveDateUtils(archiveActivity, AppComponentImpl.getArchiveDateUtilsProvider(appComponentImpl).get());
       ArchiveActivity_MembersInjector.injectDialogUtils(archiveActivity, dialogUtilsProvider.get());
       ArchiveActivity_MembersInjector.injectIntentUtils(archiveActivity, intentUtilsProvider.get());
-      ArchiveActivity_MembersInjector.injectNetworkChangeReceiver(archiveActivity, (NetworkChangeReceiver) AppComponentImpl.getNetworkChangeReceiverProvider(appComponentImpl).get());
-      ArchiveActivity_MembersInjector.injectRegionProvider(archiveActivity, (RegionProvider) AppComponentImpl.getRegionProviderProvider(appComponentImpl).get());
+      ArchiveActivity_MembersInjector.injectNetworkChangeReceiver(archiveActivity, AppComponentImpl.getNetworkChangeReceiverProvider(appComponentImpl).get());
+      ArchiveActivity_MembersInjector.injectRegionProvider(archiveActivity, AppComponentImpl.getRegionProviderProvider(appComponentImpl).get());
       // The first get() builds the container together with every scoped dependency it needs that
       // does not exist yet, such as the guard and the navigators.
       ArchiveActivity_MembersInjector.injectEditionsViewContainer(archiveActivity, editionsViewContainerProvider.get());
@@ -3248,10 +3248,10 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private LoadEditionsDefsInteractor injectLoadEditionsDefsInteractor(LoadEditionsDefsInteractor loadEditionsDefsInteractor) {
-      BaseInteractor_MembersInjector.injectNetworkUtils(loadEditionsDefsInteractor, (NetworkUtils) AppComponentImpl.getNetworkUtilsProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectHttpClientProvider(loadEditionsDefsInteractor, (HttpClientProvider) AppComponentImpl.getHttpClientProviderProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectBaseHandlerUtils(loadEditionsDefsInteractor, (BaseHandlerUtils) AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectNetworkTargetConstants(loadEditionsDefsInteractor, (NetworkTargetConstants) AppComponentImpl.getNetworkTargetConstantsProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectNetworkUtils(loadEditionsDefsInteractor, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectHttpClientProvider(loadEditionsDefsInteractor, AppComponentImpl.getHttpClientProviderProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectBaseHandlerUtils(loadEditionsDefsInteractor, AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectNetworkTargetConstants(loadEditionsDefsInteractor, AppComponentImpl.getNetworkTargetConstantsProvider(appComponentImpl).get());
       return loadEditionsDefsInteractor;
     }
 
@@ -3259,7 +3259,7 @@ public final class DaggerAppComponent {
      * Builds and injects a new interactor on every call; nothing here caches it.
      */
     private LoadEditionsDefsInteractor loadEditionsDefsInteractor() {
-      return injectLoadEditionsDefsInteractor(LoadEditionsDefsInteractor_Factory.newInstance((EPaperAPIUtils) AppComponentImpl.getEPaperAPIUtilsProvider(appComponentImpl).get(), AppComponentImpl.getFileCacheManager(appComponentImpl), (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get()));
+      return injectLoadEditionsDefsInteractor(LoadEditionsDefsInteractor_Factory.newInstance(AppComponentImpl.getEPaperAPIUtilsProvider(appComponentImpl).get(), AppComponentImpl.getFileCacheManager(appComponentImpl), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get()));
     }
 
     /**
@@ -3267,7 +3267,7 @@ public final class DaggerAppComponent {
      * a separate instance.
      */
     private EditionsLoadManager editionsLoadManager() {
-      return new EditionsLoadManager(loadEditionsDefsInteractor(), AppComponentImpl.getFindEditionsInteractor(appComponentImpl), (RegionProvider) AppComponentImpl.getRegionProvider(appComponentImpl).get(), (DemoEditionProvider) AppComponentImpl.getDemoEditionProvider(appComponentImpl).get(), (RefinedEditionsWrapper) AppComponentImpl.getRefinedEditionsWrapperProvider(appComponentImpl).get(), (EditionSupplementsManager) AppComponentImpl.getEditionSupplementsManagerProvider(appComponentImpl).get(), (DateUtils) AppComponentImpl.getDateUtilsProvider(appComponentImpl).get());
+      return new EditionsLoadManager(loadEditionsDefsInteractor(), AppComponentImpl.getFindEditionsInteractor(appComponentImpl), AppComponentImpl.getRegionProvider(appComponentImpl).get(), AppComponentImpl.getDemoEditionProvider(appComponentImpl).get(), AppComponentImpl.getRefinedEditionsWrapperProvider(appComponentImpl).get(), AppComponentImpl.getEditionSupplementsManagerProvider(appComponentImpl).get(), AppComponentImpl.getDateUtilsProvider(appComponentImpl).get());
     }
   }
 
@@ -3313,9 +3313,9 @@ public final class DaggerAppComponent {
     private SimpleWebViewActivity injectSimpleWebViewActivity(
         SimpleWebViewActivity simpleWebViewActivity) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(simpleWebViewActivity, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
-      SimpleWebViewActivity_MembersInjector.injectUtilsURLUtils(simpleWebViewActivity, (URLUtils) AppComponentImpl.getURLUtilsProvider(appComponentImpl).get());
+      SimpleWebViewActivity_MembersInjector.injectUtilsURLUtils(simpleWebViewActivity, AppComponentImpl.getURLUtilsProvider(appComponentImpl).get());
       SimpleWebViewActivity_MembersInjector.injectEmailUtils(simpleWebViewActivity, emailUtilsProvider.get());
-      SimpleWebViewActivity_MembersInjector.injectPianoWebViewUtils(simpleWebViewActivity, (PianoWebViewUtils) AppComponentImpl.getPianoWebViewUtilsProvider(appComponentImpl).get());
+      SimpleWebViewActivity_MembersInjector.injectPianoWebViewUtils(simpleWebViewActivity, AppComponentImpl.getPianoWebViewUtilsProvider(appComponentImpl).get());
       return simpleWebViewActivity;
     }
   }
@@ -3343,8 +3343,8 @@ public final class DaggerAppComponent {
     private HiddenSettingsActivity injectHiddenSettingsActivity(
         HiddenSettingsActivity hiddenSettingsActivity) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(hiddenSettingsActivity, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
-      HiddenSettingsActivity_MembersInjector.injectCustomPreferences(hiddenSettingsActivity, (CustomPreferences) AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
-      HiddenSettingsActivity_MembersInjector.injectUiLoggerController(hiddenSettingsActivity, (UILoggerController) AppComponentImpl.getUILoggerControllerProvider(appComponentImpl).get());
+      HiddenSettingsActivity_MembersInjector.injectCustomPreferences(hiddenSettingsActivity, AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
+      HiddenSettingsActivity_MembersInjector.injectUiLoggerController(hiddenSettingsActivity, AppComponentImpl.getUILoggerControllerProvider(appComponentImpl).get());
       return hiddenSettingsActivity;
     }
   }
@@ -3396,23 +3396,23 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private SettingsActivity injectSettingsActivity(SettingsActivity settingsActivity) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(settingsActivity, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
-      SettingsActivity_MembersInjector.injectEditionDocDeleteManager(settingsActivity, (EditionDocDeleteManager) AppComponentImpl.getEditionDocDeleteManagerProvider(appComponentImpl).get());
-      SettingsActivity_MembersInjector.injectPushTokenManager(settingsActivity, (PushTokenManager) AppComponentImpl.getPushTokenManagerProvider(appComponentImpl).get());
-      SettingsActivity_MembersInjector.injectPushManager(settingsActivity, (PushManager) AppComponentImpl.getPushManagerProvider(appComponentImpl).get());
-      SettingsActivity_MembersInjector.injectTargetConstants(settingsActivity, (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
-      SettingsActivity_MembersInjector.injectHandlerUtils(settingsActivity, (BaseHandlerUtils) AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectEditionDocDeleteManager(settingsActivity, AppComponentImpl.getEditionDocDeleteManagerProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectPushTokenManager(settingsActivity, AppComponentImpl.getPushTokenManagerProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectPushManager(settingsActivity, AppComponentImpl.getPushManagerProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectTargetConstants(settingsActivity, AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectHandlerUtils(settingsActivity, AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
       SettingsActivity_MembersInjector.injectDialogUtils(settingsActivity, dialogUtilsProvider.get());
       SettingsActivity_MembersInjector.injectIntentUtils(settingsActivity, intentUtilsProvider.get());
-      SettingsActivity_MembersInjector.injectNetworkUtils(settingsActivity, (NetworkUtils) AppComponentImpl.getNetworkUtilsProvider(appComponentImpl).get());
-      SettingsActivity_MembersInjector.injectCustomPreferences(settingsActivity, (CustomPreferences) AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectNetworkUtils(settingsActivity, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectCustomPreferences(settingsActivity, AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
       SettingsActivity_MembersInjector.injectFirebaseConfigValuesProvider(settingsActivity, AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
       SettingsActivity_MembersInjector.injectSettingsNavigator(settingsActivity, settingsNavigator());
-      SettingsActivity_MembersInjector.injectAuthManager(settingsActivity, (AuthManager) AppComponentImpl.getAuthManagerProvider(appComponentImpl).get());
-      SettingsActivity_MembersInjector.injectUserAccountConfigProvider(settingsActivity, (UserAccountConfigProvider) AppComponentImpl.getUserAccountConfigProviderProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectAuthManager(settingsActivity, AppComponentImpl.getAuthManagerProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectUserAccountConfigProvider(settingsActivity, AppComponentImpl.getUserAccountConfigProviderProvider(appComponentImpl).get());
       SettingsActivity_MembersInjector.injectChromeCustomTabsUtils(settingsActivity, chromeCustomTabsUtilsProvider.get());
-      SettingsActivity_MembersInjector.injectOidcLoginController(settingsActivity, (OIDCLoginController) AppComponentImpl.getOidcLoginControllerProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectOidcLoginController(settingsActivity, AppComponentImpl.getOidcLoginControllerProvider(appComponentImpl).get());
       SettingsActivity_MembersInjector.injectMenuNavigator(settingsActivity, menuNavigator());
-      SettingsActivity_MembersInjector.injectSubscriptionManager(settingsActivity, (SubscriptionsManager) AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectSubscriptionManager(settingsActivity, AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl).get());
       return settingsActivity;
     }
 
@@ -3431,7 +3431,7 @@ public final class DaggerAppComponent {
      * instances.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(provideActivityProvider.get(), (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), (UserAccountConfigProvider) AppComponentImpl.getUserAccountConfigProviderProvider(appComponentImpl).get(), dialogUtilsProvider.get(), (OIDCLoginController) AppComponentImpl.getOidcLoginControllerProvider(appComponentImpl).get(), (InternalAppStatesEventsHandler) AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
+      return new MenuNavigator(provideActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProviderProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcLoginControllerProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
     }
   }
 
@@ -3503,7 +3503,7 @@ public final class DaggerAppComponent {
       // The cast is needed because the app-level getter does not expose the TargetConstants
       // type. A binding of another type would fail here with ClassCastException.
       ContactsSettingsActivity_MembersInjector.injectTargetConstants(activity,
-          (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
+          AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get());
       ContactsSettingsActivity_MembersInjector.injectFirebaseConfigValuesProvider(activity,
           AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
       // Each call builds a new MenuNavigator, but all its utility arguments come from the
@@ -3518,12 +3518,12 @@ public final class DaggerAppComponent {
      */
     private MenuNavigator menuNavigator() {
       return new MenuNavigator(provideContactActivityProvider.get(),
-          (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(),
+          AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(),
           chromeCustomTabsUtilsProvider.get(),
-          (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(),
-          (UserAccountConfigProvider) AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(),
-          (OIDCLoginController) AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(),
-          (InternalAppStatesEventsHandler) AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(),
+          AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(),
+          AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(),
+          AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(),
+          AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(),
           AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
     }
 
@@ -3636,7 +3636,7 @@ public final class DaggerAppComponent {
       WebPageDetailsActivity_MembersInjector.injectShareUtils(activity, shareUtilsProvider.get());
       WebPageDetailsActivity_MembersInjector.injectDialogUtils(activity, dialogUtilsProvider.get());
       WebPageDetailsActivity_MembersInjector.injectTamediaAnalyticsHelper(activity,
-          (TamediaAnalyticsHelper) AppComponentImpl.getTamediaAnalyticsHelperProvider(appComponentImpl).get());
+          AppComponentImpl.getTamediaAnalyticsHelperProvider(appComponentImpl).get());
       return activity;
     }
 
@@ -3757,7 +3757,7 @@ public final class DaggerAppComponent {
     private DetailsOpenController detailsOpenController() {
       return new DetailsOpenController(AppComponentImpl.getDateFormatUtils(appComponentImpl),
           AppComponentImpl.getEditionDateValuesProvider(appComponentImpl),
-          (CustomPreferences) AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
+          AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
     }
 
     /**
@@ -3776,7 +3776,7 @@ public final class DaggerAppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
           AppComponentImpl.getDispatchingAndroidInjectorOfObject(appComponentImpl));
       PDFViewActivity_MembersInjector.injectCustomPreferences(activity,
-          (CustomPreferences) AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
+          AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
       PDFViewActivity_MembersInjector.injectPdfDetailsEditionController(activity,
           pDFDetailsEditionStatusController());
       PDFViewActivity_MembersInjector.injectDialogUtils(activity, dialogUtilsProvider.get());
@@ -3786,19 +3786,19 @@ public final class DaggerAppComponent {
       // repeated injections.
       PDFViewActivity_MembersInjector.injectViewHoldersInjectors(activity, viewHoldersInjectorsProvider.get());
       PDFViewActivity_MembersInjector.injectNetworkReceiver(activity,
-          (NetworkChangeReceiver) AppComponentImpl.getNetworkChangeReceiverProvider(appComponentImpl).get());
+          AppComponentImpl.getNetworkChangeReceiverProvider(appComponentImpl).get());
       // A new DetailsOpenController is created for each injection.
       PDFViewActivity_MembersInjector.injectDetailsOpenController(activity, detailsOpenController());
       PDFViewActivity_MembersInjector.injectTamediaAnalyticsHelper(activity,
-          (TamediaAnalyticsHelper) AppComponentImpl.getTamediaAnalyticsHelperProvider(appComponentImpl).get());
+          AppComponentImpl.getTamediaAnalyticsHelperProvider(appComponentImpl).get());
       PDFViewActivity_MembersInjector.injectPianoContainerControllerInjector(activity,
           pianoContainerControllerMembersInjectorProvider.get());
       PDFViewActivity_MembersInjector.injectTargetHardcodedValues(activity,
-          (TargetHardcodedValues) AppComponentImpl.getTargetsValuesProvider(appComponentImpl).get());
+          AppComponentImpl.getTargetsValuesProvider(appComponentImpl).get());
       PDFViewActivity_MembersInjector.injectEpFirebaseEventsController(activity,
           ePFirebaseEventsControllerProvider.get());
       PDFViewActivity_MembersInjector.injectRegionProvider(activity,
-          (RegionProvider) AppComponentImpl.getRegionProvider(appComponentImpl).get());
+          AppComponentImpl.getRegionProvider(appComponentImpl).get());
       return activity;
     }
 
@@ -3807,7 +3807,7 @@ public final class DaggerAppComponent {
      * all controllers read the same shared status object.
      */
     private PDFDetailsEditionStatusController pDFDetailsEditionStatusController() {
-      return new PDFDetailsEditionStatusController((EditionLoadingStatus) AppComponentImpl.getEditionLoadingStatusProvider(appComponentImpl).get(), elementPathsUtils());
+      return new PDFDetailsEditionStatusController(AppComponentImpl.getEditionLoadingStatusProvider(appComponentImpl).get(), elementPathsUtils());
     }
 
     /**
@@ -4000,7 +4000,7 @@ public final class DaggerAppComponent {
      * would have them unset.
      */
     private FindEditionsInteractor findEditionsInteractor() {
-      return injectFindEditionsInteractor(FindEditionsInteractor_Factory.newInstance((EPaperAPIUtils) AppComponentImpl.getEPaperAPIUtilsProvider(appComponentImpl).get(), AppComponentImpl.getFileCacheManager(appComponentImpl)));
+      return injectFindEditionsInteractor(FindEditionsInteractor_Factory.newInstance(AppComponentImpl.getEPaperAPIUtilsProvider(appComponentImpl).get(), AppComponentImpl.getFileCacheManager(appComponentImpl)));
     }
 
     /**
@@ -4008,7 +4008,7 @@ public final class DaggerAppComponent {
      * The app-level collaborators passed in come from the app component.
      */
     private EditionsLoadManager editionsLoadManager() {
-      return new EditionsLoadManager(loadEditionsDefsInteractor(), findEditionsInteractor(), (RegionProvider) AppComponentImpl.getRegionProvider(appComponentImpl).get(), (DemoEditionProvider) AppComponentImpl.getDemoEditionProvider(appComponentImpl).get(), (RefinedEditionsWrapper) AppComponentImpl.getRefinedEditionsWrapperProvider(appComponentImpl).get(), (EditionSupplementsManager) AppComponentImpl.getEditionSupplementsManagerProvider(appComponentImpl).get(), (DateUtils) AppComponentImpl.getDateUtilsProvider(appComponentImpl).get());
+      return new EditionsLoadManager(loadEditionsDefsInteractor(), findEditionsInteractor(), AppComponentImpl.getRegionProvider(appComponentImpl).get(), AppComponentImpl.getDemoEditionProvider(appComponentImpl).get(), AppComponentImpl.getRefinedEditionsWrapperProvider(appComponentImpl).get(), AppComponentImpl.getEditionSupplementsManagerProvider(appComponentImpl).get(), AppComponentImpl.getDateUtilsProvider(appComponentImpl).get());
     }
 
     /**
@@ -4028,10 +4028,10 @@ public final class DaggerAppComponent {
       // Each value is cast from the app component's provider to the setter's parameter type. All
       // four setters must run before the interactor is used, because its base fields have no other
       // source.
-      BaseInteractor_MembersInjector.injectNetworkUtils(instance, (NetworkUtils) AppComponentImpl.getNetworkUtilsProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectHttpClientProvider(instance, (HttpClientProvider) AppComponentImpl.getHttpClientProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectBaseHandlerUtils(instance, (BaseHandlerUtils) AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectNetworkTargetConstants(instance, (NetworkTargetConstants) AppComponentImpl.getNetworkTargetConstantsProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectNetworkUtils(instance, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectHttpClientProvider(instance, AppComponentImpl.getHttpClientProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectBaseHandlerUtils(instance, AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectNetworkTargetConstants(instance, AppComponentImpl.getNetworkTargetConstantsProvider(appComponentImpl).get());
       return instance;
     }
 
@@ -4049,10 +4049,10 @@ public final class DaggerAppComponent {
       MainActivity_MembersInjector.injectMainScreenEditionsLoader(instance, mainScreenEditionsLoader());
       // The parent accessors hand back untyped providers, hence the casts. A binding whose type
       // changes would fail here with a ClassCastException at injection time, not at build time.
-      MainActivity_MembersInjector.injectRegionProvider(instance, (RegionProvider) AppComponentImpl.getRegionProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectNetworkChangeReceiver(instance, (NetworkChangeReceiver) AppComponentImpl.getNetworkChangeReceiverProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectRegionProvider(instance, AppComponentImpl.getRegionProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectNetworkChangeReceiver(instance, AppComponentImpl.getNetworkChangeReceiverProvider(appComponentImpl).get());
       MainActivity_MembersInjector.injectNavigator(instance, menuNavigator());
-      MainActivity_MembersInjector.injectHandlerUtils(instance, (BaseHandlerUtils) AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectHandlerUtils(instance, AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
       MainActivity_MembersInjector.injectEditionsViewContainer(instance, editionsViewContainerProvider.get());
       // A MembersInjector is injected rather than a LoginBar. The activity can then inject into a
       // LoginBar it already holds, for example one inflated from a layout.
@@ -4061,7 +4061,7 @@ public final class DaggerAppComponent {
       // instance it obtains itself.
       MainActivity_MembersInjector.injectMenuUpdatedInjector(instance, menuUpdatedViewMembersInjectorProvider.get());
       MainActivity_MembersInjector.injectMainActivityAuthProcessing(instance, mainActivityAuthProcessing());
-      MainActivity_MembersInjector.injectUiLoggerController(instance, (UILoggerController) AppComponentImpl.getUILoggerControllerProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectUiLoggerController(instance, AppComponentImpl.getUILoggerControllerProvider(appComponentImpl).get());
       MainActivity_MembersInjector.injectDynamicLinksHandler(instance, dynamicLinksHandlerProvider.get());
       MainActivity_MembersInjector.injectC1ReLoginManager(instance, c1ReLoginManagerProvider.get());
       MainActivity_MembersInjector.injectSubscriptionSuccessHandler(instance, subscriptionSuccessHandlerProvider.get());
@@ -4069,9 +4069,9 @@ public final class DaggerAppComponent {
       // Same pattern again: the activity injects a PianoContainerController it creates itself.
       MainActivity_MembersInjector.injectPianoContainerControllerInjector(instance, pianoContainerControllerMembersInjectorProvider.get());
       MainActivity_MembersInjector.injectFirebaseEventsController(instance, ePFirebaseEventsControllerProvider.get());
-      MainActivity_MembersInjector.injectPushManager(instance, (PushManager) AppComponentImpl.getPushManagerProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectEmergencyModeController(instance, (EmergencyModeController) AppComponentImpl.getEmergencyModeControllerProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectPaywallSystemManager(instance, (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectPushManager(instance, AppComponentImpl.getPushManagerProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectEmergencyModeController(instance, AppComponentImpl.getEmergencyModeControllerProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectPaywallSystemManager(instance, AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get());
       return instance;
     }
 
@@ -4082,7 +4082,7 @@ public final class DaggerAppComponent {
     private LoadEditionsDefsInteractor loadEditionsDefsInteractor() {
       // The constructor receives only the API utilities, file cache manager and target constants.
       // Fields inherited from the base interactor are still unset at this point.
-      return injectLoadEditionsDefsInteractor(LoadEditionsDefsInteractor_Factory.newInstance((EPaperAPIUtils) AppComponentImpl.getEPaperAPIUtilsProvider(appComponentImpl).get(), AppComponentImpl.getFileCacheManager(appComponentImpl), (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get()));
+      return injectLoadEditionsDefsInteractor(LoadEditionsDefsInteractor_Factory.newInstance(AppComponentImpl.getEPaperAPIUtilsProvider(appComponentImpl).get(), AppComponentImpl.getFileCacheManager(appComponentImpl), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get()));
     }
 
     /**
@@ -4093,10 +4093,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LoadEditionsDefsInteractor injectLoadEditionsDefsInteractor(
         LoadEditionsDefsInteractor instance) {
-      BaseInteractor_MembersInjector.injectNetworkUtils(instance, (NetworkUtils) AppComponentImpl.getNetworkUtilsProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectHttpClientProvider(instance, (HttpClientProvider) AppComponentImpl.getHttpClientProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectBaseHandlerUtils(instance, (BaseHandlerUtils) AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectNetworkTargetConstants(instance, (NetworkTargetConstants) AppComponentImpl.getNetworkTargetConstantsProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectNetworkUtils(instance, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectHttpClientProvider(instance, AppComponentImpl.getHttpClientProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectBaseHandlerUtils(instance, AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectNetworkTargetConstants(instance, AppComponentImpl.getNetworkTargetConstantsProvider(appComponentImpl).get());
       return instance;
     }
 
@@ -4105,7 +4105,7 @@ public final class DaggerAppComponent {
      * the same activity would therefore receive two separate processors.
      */
     private MainActivityAuthProcessing mainActivityAuthProcessing() {
-      return new MainActivityAuthProcessing((AuthManager) AppComponentImpl.getAuthManagerProvider(appComponentImpl).get(), (SubscriptionsManager) AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl).get(), mainActivity, (InAppManager) AppComponentImpl.getInAppManagerProvider(appComponentImpl).get());
+      return new MainActivityAuthProcessing(AppComponentImpl.getAuthManagerProvider(appComponentImpl).get(), AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl).get(), mainActivity, AppComponentImpl.getInAppManagerProvider(appComponentImpl).get());
     }
 
     /**
@@ -4113,7 +4113,7 @@ public final class DaggerAppComponent {
      * subcomponent; all other arguments are app-wide bindings.
      */
     private MainScreenEditionsLoader mainScreenEditionsLoader() {
-      return new MainScreenEditionsLoader(editionsLoadManager(), (AuthManager) AppComponentImpl.getAuthManagerProvider(appComponentImpl).get(), (DemoEditionProvider) AppComponentImpl.getDemoEditionProvider(appComponentImpl).get(), (EditionsRefreshManager) AppComponentImpl.getEditionsRefreshManagerProvider(appComponentImpl).get(), (RefinedEditionsWrapper) AppComponentImpl.getRefinedEditionsWrapperProvider(appComponentImpl).get(), (ApplicationStateController) AppComponentImpl.getApplicationStateControllerProvider(appComponentImpl).get());
+      return new MainScreenEditionsLoader(editionsLoadManager(), AppComponentImpl.getAuthManagerProvider(appComponentImpl).get(), AppComponentImpl.getDemoEditionProvider(appComponentImpl).get(), AppComponentImpl.getEditionsRefreshManagerProvider(appComponentImpl).get(), AppComponentImpl.getRefinedEditionsWrapperProvider(appComponentImpl).get(), AppComponentImpl.getApplicationStateControllerProvider(appComponentImpl).get());
     }
 
     /**
@@ -4121,7 +4121,7 @@ public final class DaggerAppComponent {
      * than from the mainActivity field.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(provideActivityProvider.get(), (TargetConstants) AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), (PaywallSystemManager) AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), (UserAccountConfigProvider) AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), (OIDCLoginController) AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), (InternalAppStatesEventsHandler) AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValuesProvider2(appComponentImpl));
+      return new MenuNavigator(provideActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValuesProvider2(appComponentImpl));
     }
 
     /**
