@@ -1979,8 +1979,7 @@ public final class DaggerAppComponent {
       injectArchiveDateSwitcher(switcher);
     }
 
-    // Static accessors through which the subcomponents reach this component's bindings. Several
-    // names stand for one binding; those are one-line aliases after the accessors.
+    // Static accessors through which the subcomponents reach this component's bindings.
     static AppComponentImpl getAppComponentImpl(AppComponentImpl instance) {
       return instance.appComponentImpl;
     }
@@ -2137,7 +2136,7 @@ public final class DaggerAppComponent {
       return instance.firebaseCampaignParametersStorageProvider;
     }
 
-    static Provider<FirebaseConfigValuesProvider> getFirebaseConfigValuesProviderProvider(AppComponentImpl instance) {
+    static Provider<FirebaseConfigValuesProvider> getFirebaseConfigValuesProvider(AppComponentImpl instance) {
       return instance.firebaseConfigValuesProvider;
     }
 
@@ -2149,7 +2148,7 @@ public final class DaggerAppComponent {
       return instance.provideGsonProvider;
     }
 
-    static Provider<HttpClientProvider> getHttpClientProviderProvider(AppComponentImpl instance) {
+    static Provider<HttpClientProvider> getHttpClientProvider(AppComponentImpl instance) {
       return instance.httpClientProvider;
     }
 
@@ -2189,7 +2188,7 @@ public final class DaggerAppComponent {
       return instance.networkUtilsProvider;
     }
 
-    static Provider<OIDCLoginController> getOidcLoginControllerProvider(AppComponentImpl instance) {
+    static Provider<OIDCLoginController> getOidcServiceProvider(AppComponentImpl instance) {
       return instance.provideOIDCServiceProvider;
     }
 
@@ -2229,7 +2228,7 @@ public final class DaggerAppComponent {
       return instance.refinedEditionsWrapperProvider;
     }
 
-    static Provider<RegionProvider> getRegionProviderProvider(AppComponentImpl instance) {
+    static Provider<RegionProvider> getRegionProvider(AppComponentImpl instance) {
       return instance.regionProvider;
     }
 
@@ -2261,25 +2260,9 @@ public final class DaggerAppComponent {
       return instance.uRLUtilsProvider;
     }
 
-    static Provider<UserAccountConfigProvider> getUserAccountConfigProviderProvider(AppComponentImpl instance) {
+    static Provider<UserAccountConfigProvider> getUserAccountConfigProvider(AppComponentImpl instance) {
       return instance.userAccountConfigProvider;
     }
-
-    static DispatchingAndroidInjector<Object> getDispatchingAndroidInjector(AppComponentImpl instance) { return getDispatchingAndroidInjectorOfObject(instance); }
-
-    static Provider<FindEditionsInteractor> getEditionsStorageProvider(AppComponentImpl instance) { return getFindEditionsInteractorProvider(instance); }
-
-    static Provider<FirebaseConfigValuesProvider> getFirebaseConfigValuesProvider(AppComponentImpl instance) { return getFirebaseConfigValuesProviderProvider(instance); }
-
-    static FirebaseConfigValuesProvider getFirebaseConfigValuesProvider2(AppComponentImpl instance) { return getFirebaseConfigValues(instance); }
-
-    static Provider<HttpClientProvider> getHttpClientProvider(AppComponentImpl instance) { return getHttpClientProviderProvider(instance); }
-
-    static Provider<OIDCLoginController> getOidcServiceProvider(AppComponentImpl instance) { return getOidcLoginControllerProvider(instance); }
-
-    static Provider<RegionProvider> getRegionProvider(AppComponentImpl instance) { return getRegionProviderProvider(instance); }
-
-    static Provider<UserAccountConfigProvider> getUserAccountConfigProvider(AppComponentImpl instance) { return getUserAccountConfigProviderProvider(instance); }
   }
 
   /**
@@ -2657,7 +2640,7 @@ public final class DaggerAppComponent {
       // This provider has no DoubleCheck, so each get() builds a new LoadEditionsDefsInteractor.
       // It is read only through editionsLoadManagerProvider, which is also unwrapped.
       this.loadEditionsDefsInteractorProvider = LoadEditionsDefsInteractor_Factory.create(AppComponentImpl.getEPaperAPIUtilsProvider(appComponentImpl), AppComponentImpl.getFileCacheManagerProvider(appComponentImpl), AppComponentImpl.getTargetConstantsProvider(appComponentImpl), AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), AppComponentImpl.getHttpClientProvider(appComponentImpl), AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl), AppComponentImpl.getNetworkTargetConstantsProvider(appComponentImpl));
-      this.editionsLoadManagerProvider = EditionsLoadManager_Factory.create(loadEditionsDefsInteractorProvider, AppComponentImpl.getEditionsStorageProvider(appComponentImpl), AppComponentImpl.getRegionProvider(appComponentImpl), AppComponentImpl.getDemoEditionProvider(appComponentImpl), AppComponentImpl.getRefinedEditionsWrapperProvider(appComponentImpl), AppComponentImpl.getEditionSupplementsManagerProvider(appComponentImpl), AppComponentImpl.getDateUtilsProvider(appComponentImpl));
+      this.editionsLoadManagerProvider = EditionsLoadManager_Factory.create(loadEditionsDefsInteractorProvider, AppComponentImpl.getFindEditionsInteractorProvider(appComponentImpl), AppComponentImpl.getRegionProvider(appComponentImpl), AppComponentImpl.getDemoEditionProvider(appComponentImpl), AppComponentImpl.getRefinedEditionsWrapperProvider(appComponentImpl), AppComponentImpl.getEditionSupplementsManagerProvider(appComponentImpl), AppComponentImpl.getDateUtilsProvider(appComponentImpl));
       // Cached per subcomponent, so the forbidden-state handling, the single-edition controller
       // and the dynamic-links handler all share one EditionNavigator.
       this.editionNavigatorProvider = DoubleCheck.provider(EditionNavigator_Factory.create(provideActivityProvider, AppComponentImpl.getPianoEntitlementControllerProvider(appComponentImpl)));
@@ -2668,7 +2651,7 @@ public final class DaggerAppComponent {
       // This provider has no DoubleCheck. DeepLinkUtils and DynamicLinksHandler each receive a
       // MenuNavigator built from it, separate from the one injected into the fragment by
       // menuNavigator().
-      this.menuNavigatorProvider = MenuNavigator_Factory.create(provideActivityProvider, AppComponentImpl.getTargetConstantsProvider(appComponentImpl), intentUtilsProvider, chromeCustomTabsUtilsProvider, AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl), dialogUtilsProvider, AppComponentImpl.getOidcServiceProvider(appComponentImpl), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl), AppComponentImpl.getFirebaseConfigValuesProviderProvider(appComponentImpl));
+      this.menuNavigatorProvider = MenuNavigator_Factory.create(provideActivityProvider, AppComponentImpl.getTargetConstantsProvider(appComponentImpl), intentUtilsProvider, chromeCustomTabsUtilsProvider, AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl), dialogUtilsProvider, AppComponentImpl.getOidcServiceProvider(appComponentImpl), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl), AppComponentImpl.getFirebaseConfigValuesProvider(appComponentImpl));
       this.deepLinkUtilsProvider = DeepLinkUtils_Factory.create(menuNavigatorProvider, AppComponentImpl.getOidcServiceProvider(appComponentImpl), AppComponentImpl.getInAppOpenStatusProvider(appComponentImpl), AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl), chromeCustomTabsUtilsProvider);
       // This is the last step because it consumes nearly every provider above it. The instance is
       // cached, so repeated injections through this subcomponent get the same handler.
@@ -3118,7 +3101,7 @@ public final class DaggerAppComponent {
      * DialogUtils passed in are shared with the rest of this subcomponent.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(providePurchaseActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValuesProvider2(appComponentImpl));
+      return new MenuNavigator(providePurchaseActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
     }
 
     @Override
@@ -3199,7 +3182,7 @@ public final class DaggerAppComponent {
       this.chromeCustomTabsUtilsProvider = DoubleCheck.provider(ChromeCustomTabsUtils_Factory.create(provideActivityProvider));
 
       // Unscoped: a new MenuNavigator is created on every get()
-      this.menuNavigatorProvider = MenuNavigator_Factory.create(provideActivityProvider, AppComponentImpl.getTargetConstantsProvider(appComponentImpl), intentUtilsProvider, chromeCustomTabsUtilsProvider, AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl), AppComponentImpl.getUserAccountConfigProviderProvider(appComponentImpl), dialogUtilsProvider, AppComponentImpl.getOidcLoginControllerProvider(appComponentImpl), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl), AppComponentImpl.getFirebaseConfigValuesProviderProvider(appComponentImpl));
+      this.menuNavigatorProvider = MenuNavigator_Factory.create(provideActivityProvider, AppComponentImpl.getTargetConstantsProvider(appComponentImpl), intentUtilsProvider, chromeCustomTabsUtilsProvider, AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl), dialogUtilsProvider, AppComponentImpl.getOidcServiceProvider(appComponentImpl), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl), AppComponentImpl.getFirebaseConfigValuesProvider(appComponentImpl));
 
       // The guard is scoped, so it is built at most once per subcomponent, even though one of
       // its inputs is the unscoped menuNavigatorProvider.
@@ -3229,13 +3212,13 @@ public final class DaggerAppComponent {
     private ArchiveActivity injectArchiveActivity(ArchiveActivity archiveActivity) {
       // The AndroidInjector field is set first: supertype members go before the subclass
       // members.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(archiveActivity, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(archiveActivity, AppComponentImpl.getDispatchingAndroidInjectorOfObject(appComponentImpl));
       ArchiveActivity_MembersInjector.injectEditionsLoadManager(archiveActivity, editionsLoadManager());
       ArchiveActivity_MembersInjector.injectArchiveDateUtils(archiveActivity, AppComponentImpl.getArchiveDateUtilsProvider(appComponentImpl).get());
       ArchiveActivity_MembersInjector.injectDialogUtils(archiveActivity, dialogUtilsProvider.get());
       ArchiveActivity_MembersInjector.injectIntentUtils(archiveActivity, intentUtilsProvider.get());
       ArchiveActivity_MembersInjector.injectNetworkChangeReceiver(archiveActivity, AppComponentImpl.getNetworkChangeReceiverProvider(appComponentImpl).get());
-      ArchiveActivity_MembersInjector.injectRegionProvider(archiveActivity, AppComponentImpl.getRegionProviderProvider(appComponentImpl).get());
+      ArchiveActivity_MembersInjector.injectRegionProvider(archiveActivity, AppComponentImpl.getRegionProvider(appComponentImpl).get());
       // The first get() builds the container together with every scoped dependency it needs that
       // does not exist yet, such as the guard and the navigators.
       ArchiveActivity_MembersInjector.injectEditionsViewContainer(archiveActivity, editionsViewContainerProvider.get());
@@ -3249,7 +3232,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LoadEditionsDefsInteractor injectLoadEditionsDefsInteractor(LoadEditionsDefsInteractor loadEditionsDefsInteractor) {
       BaseInteractor_MembersInjector.injectNetworkUtils(loadEditionsDefsInteractor, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl).get());
-      BaseInteractor_MembersInjector.injectHttpClientProvider(loadEditionsDefsInteractor, AppComponentImpl.getHttpClientProviderProvider(appComponentImpl).get());
+      BaseInteractor_MembersInjector.injectHttpClientProvider(loadEditionsDefsInteractor, AppComponentImpl.getHttpClientProvider(appComponentImpl).get());
       BaseInteractor_MembersInjector.injectBaseHandlerUtils(loadEditionsDefsInteractor, AppComponentImpl.getBaseHandlerUtilsProvider(appComponentImpl).get());
       BaseInteractor_MembersInjector.injectNetworkTargetConstants(loadEditionsDefsInteractor, AppComponentImpl.getNetworkTargetConstantsProvider(appComponentImpl).get());
       return loadEditionsDefsInteractor;
@@ -3301,7 +3284,7 @@ public final class DaggerAppComponent {
 
       // EmailUtils is the only helper tied to this activity. It is built once, on its first
       // get().
-      this.emailUtilsProvider = DoubleCheck.provider(EmailUtils_Factory.create(provideActivityProvider, AppComponentImpl.getApplicationProvider(appComponentImpl), AppComponentImpl.getDeviceInformationHelperProvider(appComponentImpl), AppComponentImpl.getAuthManagerProvider(appComponentImpl), AppComponentImpl.getTargetConstantsProvider(appComponentImpl), AppComponentImpl.getOidcLoginControllerProvider(appComponentImpl), AppComponentImpl.getPianoEntitlementControllerProvider(appComponentImpl), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl), AppComponentImpl.getCustomPreferencesProvider(appComponentImpl), AppComponentImpl.getMonthlyPassCheckerProvider(appComponentImpl), AppComponentImpl.getPushPreferencesProvider(appComponentImpl), AppComponentImpl.getPianoEventsLoggerProvider(appComponentImpl), AppComponentImpl.getURLUtilsProvider(appComponentImpl)));
+      this.emailUtilsProvider = DoubleCheck.provider(EmailUtils_Factory.create(provideActivityProvider, AppComponentImpl.getApplicationProvider(appComponentImpl), AppComponentImpl.getDeviceInformationHelperProvider(appComponentImpl), AppComponentImpl.getAuthManagerProvider(appComponentImpl), AppComponentImpl.getTargetConstantsProvider(appComponentImpl), AppComponentImpl.getOidcServiceProvider(appComponentImpl), AppComponentImpl.getPianoEntitlementControllerProvider(appComponentImpl), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl), AppComponentImpl.getCustomPreferencesProvider(appComponentImpl), AppComponentImpl.getMonthlyPassCheckerProvider(appComponentImpl), AppComponentImpl.getPushPreferencesProvider(appComponentImpl), AppComponentImpl.getPianoEventsLoggerProvider(appComponentImpl), AppComponentImpl.getURLUtilsProvider(appComponentImpl)));
     }
 
     @Override
@@ -3312,7 +3295,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private SimpleWebViewActivity injectSimpleWebViewActivity(
         SimpleWebViewActivity simpleWebViewActivity) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(simpleWebViewActivity, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(simpleWebViewActivity, AppComponentImpl.getDispatchingAndroidInjectorOfObject(appComponentImpl));
       SimpleWebViewActivity_MembersInjector.injectUtilsURLUtils(simpleWebViewActivity, AppComponentImpl.getURLUtilsProvider(appComponentImpl).get());
       SimpleWebViewActivity_MembersInjector.injectEmailUtils(simpleWebViewActivity, emailUtilsProvider.get());
       SimpleWebViewActivity_MembersInjector.injectPianoWebViewUtils(simpleWebViewActivity, AppComponentImpl.getPianoWebViewUtilsProvider(appComponentImpl).get());
@@ -3342,7 +3325,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private HiddenSettingsActivity injectHiddenSettingsActivity(
         HiddenSettingsActivity hiddenSettingsActivity) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(hiddenSettingsActivity, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(hiddenSettingsActivity, AppComponentImpl.getDispatchingAndroidInjectorOfObject(appComponentImpl));
       HiddenSettingsActivity_MembersInjector.injectCustomPreferences(hiddenSettingsActivity, AppComponentImpl.getCustomPreferencesProvider(appComponentImpl).get());
       HiddenSettingsActivity_MembersInjector.injectUiLoggerController(hiddenSettingsActivity, AppComponentImpl.getUILoggerControllerProvider(appComponentImpl).get());
       return hiddenSettingsActivity;
@@ -3395,7 +3378,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private SettingsActivity injectSettingsActivity(SettingsActivity settingsActivity) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(settingsActivity, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(settingsActivity, AppComponentImpl.getDispatchingAndroidInjectorOfObject(appComponentImpl));
       SettingsActivity_MembersInjector.injectEditionDocDeleteManager(settingsActivity, AppComponentImpl.getEditionDocDeleteManagerProvider(appComponentImpl).get());
       SettingsActivity_MembersInjector.injectPushTokenManager(settingsActivity, AppComponentImpl.getPushTokenManagerProvider(appComponentImpl).get());
       SettingsActivity_MembersInjector.injectPushManager(settingsActivity, AppComponentImpl.getPushManagerProvider(appComponentImpl).get());
@@ -3408,9 +3391,9 @@ public final class DaggerAppComponent {
       SettingsActivity_MembersInjector.injectFirebaseConfigValuesProvider(settingsActivity, AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
       SettingsActivity_MembersInjector.injectSettingsNavigator(settingsActivity, settingsNavigator());
       SettingsActivity_MembersInjector.injectAuthManager(settingsActivity, AppComponentImpl.getAuthManagerProvider(appComponentImpl).get());
-      SettingsActivity_MembersInjector.injectUserAccountConfigProvider(settingsActivity, AppComponentImpl.getUserAccountConfigProviderProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectUserAccountConfigProvider(settingsActivity, AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get());
       SettingsActivity_MembersInjector.injectChromeCustomTabsUtils(settingsActivity, chromeCustomTabsUtilsProvider.get());
-      SettingsActivity_MembersInjector.injectOidcLoginController(settingsActivity, AppComponentImpl.getOidcLoginControllerProvider(appComponentImpl).get());
+      SettingsActivity_MembersInjector.injectOidcLoginController(settingsActivity, AppComponentImpl.getOidcServiceProvider(appComponentImpl).get());
       SettingsActivity_MembersInjector.injectMenuNavigator(settingsActivity, menuNavigator());
       SettingsActivity_MembersInjector.injectSubscriptionManager(settingsActivity, AppComponentImpl.getSubscriptionsManagerProvider(appComponentImpl).get());
       return settingsActivity;
@@ -3431,7 +3414,7 @@ public final class DaggerAppComponent {
      * instances.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(provideActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProviderProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcLoginControllerProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
+      return new MenuNavigator(provideActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
     }
   }
 
@@ -4121,7 +4104,7 @@ public final class DaggerAppComponent {
      * than from the mainActivity field.
      */
     private MenuNavigator menuNavigator() {
-      return new MenuNavigator(provideActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValuesProvider2(appComponentImpl));
+      return new MenuNavigator(provideActivityProvider.get(), AppComponentImpl.getTargetConstantsProvider(appComponentImpl).get(), intentUtilsProvider.get(), chromeCustomTabsUtilsProvider.get(), AppComponentImpl.getPaywallSystemManagerProvider(appComponentImpl).get(), AppComponentImpl.getUserAccountConfigProvider(appComponentImpl).get(), dialogUtilsProvider.get(), AppComponentImpl.getOidcServiceProvider(appComponentImpl).get(), AppComponentImpl.getInternalAppStatesEventsHandlerProvider(appComponentImpl).get(), AppComponentImpl.getFirebaseConfigValues(appComponentImpl));
     }
 
     /**
