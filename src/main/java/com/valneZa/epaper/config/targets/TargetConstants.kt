@@ -100,7 +100,7 @@ class TargetConstants @Inject constructor(
     get() = firebaseConfigProvider.contactEmail ?: hardcodedTargetValues.contactSupportParameters
 
   val currentNewsPaperName: String
-    get() = firebaseConfigProvider.hugo ?: hardcodedTargetValues.currentNewsPaperName
+    get() = firebaseConfigProvider.newspaperName ?: hardcodedTargetValues.currentNewsPaperName
 
   val minimumArchiveDate: String
     get() = firebaseConfigProvider.minimumArchiveDate
@@ -123,10 +123,7 @@ class TargetConstants @Inject constructor(
    * Missing config yields an empty string, so callers never receive null from this getter.
    */
   val NNAppName: String?
-    get() {
-      val appName = (firebaseConfigProvider.nnAppName ?: "")
-      return appName
-    }
+    get() = firebaseConfigProvider.nnAppName ?: ""
 
   val baseColorDarkness: Int
     get() = R.color.base_color_darkness

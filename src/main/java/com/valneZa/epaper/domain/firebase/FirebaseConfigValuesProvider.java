@@ -89,7 +89,7 @@ public class FirebaseConfigValuesProvider {
 
     /** The newspaper's name. */
     @Nullable
-    public String getHugo() {
+    public String getNewspaperName() {
         return getValue(KEY_NEWSPAPER_NAME);
     }
 

@@ -30,7 +30,7 @@ class PreferenceModule {
         // Android caches preferences by file name, so repeated calls to this unscoped provider
         // share one instance and its in-memory state.
         return context.getSharedPreferences(
-            EPConstants.PUSH_TONE_PREFERENCE,
+            EPConstants.PUSH_TOKEN_PREFERENCE,
             Context.MODE_PRIVATE
         )
     }
